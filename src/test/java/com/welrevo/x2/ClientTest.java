@@ -90,14 +90,20 @@ class ClientTest {
     }
 
     @Test
-    void settersReturnAndLeaveWhatTheySent() throws Exception {
+    void classMethodsReachTheDevice() throws Exception {
         try (ServerSocket device = startDevice()) {
+            client.sendData(host, new byte[] {7, -7});
+            awaitFrames(1);
+            assertArrayEquals(new byte[] {7, -7}, (byte[])deviceHolds("frame"));
+            // One frame among two requests: fps first, and rps twice it.
+            double[] stats = client.getStats(host);
+            assertEquals(2.0, stats[1] / stats[0], 1e-9);
             // Above 2^31, so a signed reading of the uint32 would show.
-            assertEquals(4000000000L, ((Number)call("-setXOffset").invoke(host, 4000000000L)).longValue());
+            assertEquals(4000000000L, client.setXOffset(host, 4000000000L));
             assertEquals(4000000000L, ((Number)deviceHolds("x-offset")).longValue());
-            assertEquals(0.1f, ((Number)call("-setBrightness").invoke(host, 0.1)).floatValue());
+            assertEquals(0.1f, client.setBrightness(host, 0.1f));
             assertEquals(0.1f, ((Number)deviceHolds("brightness")).floatValue());
-            assertEquals(0.75f, ((Number)call("-setContrast").invoke(host, 0.75)).floatValue());
+            assertEquals(0.75f, client.setContrast(host, 0.75f));
             assertEquals(0.75f, ((Number)deviceHolds("contrast")).floatValue());
         }
     }
