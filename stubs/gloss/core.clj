@@ -32,7 +32,7 @@
   [frame]
   (cond
     (satisfies? Codec frame) frame
-    (keyword? frame) (or (primitives frame) (throw (IllegalArgumentException. (str "Unknown frame " frame))))
+    (contains? primitives frame) (primitives frame)
     (map? frame) (let [fields (mapv (fn [[k f]] [k (compile-frame f)]) (sort-by key frame))]
                    (reify Codec
                      (write-value [_ out value]
