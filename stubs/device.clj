@@ -68,11 +68,18 @@
   [port]
   (reset! state {:frame nil :frames 0 :requests 0 :x-offset 0 :brightness (float 0)
                  :contrast (float 0) :started (System/nanoTime)})
-  (let [server (ServerSocket. port 50 (InetAddress/getLoopbackAddress))]
-    (spawn #(try
-              (while true
-                (let [socket (.accept server)] (spawn (fn [] (serve-connection socket)))))
-              (catch SocketException _)))
+  (let [accepting (promise)
+        ;; A thread blocked in accept keeps the port listening for a while after close, so
+        ;; closing waits for that thread: the port is then free for the next start at once.
+        server (proxy [ServerSocket] [port 50 (InetAddress/getLoopbackAddress)]
+                 (close []
+                   (proxy-super close)
+                   (when-let [^Thread thread (deref accepting 0 nil)] (.join thread))))]
+    (deliver accepting
+             (spawn #(try
+                       (while true
+                         (let [socket (.accept ^ServerSocket server)] (spawn (fn [] (serve-connection socket)))))
+                       (catch SocketException _))))
     server))
 
 (defn -main [& _]
