@@ -60,11 +60,10 @@
             (recur (.read in)))))
       (catch Exception e (println "device: connection dropped:" (str e))))))
 
-(defn- spawn [f] (doto (Thread. ^Runnable f) (.setDaemon true) (.start)))
-
 (defn start
-  "Resets the device's state and serves port on the loopback address, each connection on its
-  own thread. Returns the ServerSocket: closing it stops the device."
+  "Resets the device's state and serves port on the loopback address, one connection at a time
+  in the order they come, as the device does. Returns the ServerSocket: closing it stops the
+  device."
   [port]
   (reset! state {:frame nil :frames 0 :requests 0 :x-offset 0 :brightness (float 0)
                  :contrast (float 0) :started (System/nanoTime)})
@@ -75,11 +74,13 @@
                  (close []
                    (proxy-super close)
                    (when-let [^Thread thread (deref accepting 0 nil)] (.join thread))))]
+    ;; One thread accepts a connection and serves it until its peer closes it, then the next.
     (deliver accepting
-             (spawn #(try
-                       (while true
-                         (let [socket (.accept ^ServerSocket server)] (spawn (fn [] (serve-connection socket)))))
-                       (catch SocketException _))))
+             (doto (Thread. ^Runnable #(try
+                                         (while true (serve-connection (.accept ^ServerSocket server)))
+                                         (catch SocketException _)))
+               (.setDaemon true)
+               (.start)))
     server))
 
 (defn -main [& _]
