@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Initializing this class loads the com.welrevo.x2.client namespace. The static block fills the
@@ -121,14 +120,14 @@ public class client__init {
     public static void load() {
         try {
             ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn)new client$loading__4910__auto__()).invoke();
+            new client$loading__4910__auto__().invoke();
             // nsSymbol is always the symbol com.welrevo.x2.client, set in __init0, so this
             // condition is always true and the transaction below always runs. Symbol equality
             // compares namespace part and name, not identity.
-            if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+            if (!nsSymbol.equals(clojureCoreSymbol)) {
                 // runInTransaction may retry the call if a conflicting ref write commits first, so
                 // client$fn__29 can run more than once during a single load.
-                LockingTransaction.runInTransaction((Callable)new client$fn__29());
+                LockingTransaction.runInTransaction(new client$fn__29());
             }
             Var v = getChVar;
             // Var.setMeta replaces the var's metadata with this map plus :name and :ns, so
