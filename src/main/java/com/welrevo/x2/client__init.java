@@ -255,7 +255,7 @@ public class client__init {
         abstractTypeKeyword = ((Keyword)RT.keyword("potemkin", "abstract-type"));
         // Metadata for that deftype: :tag :potemkin/abstract-type, file
         // com/welrevo/x2/client.clj, line 1, column 1.
-        potemkinFnMeta = ((AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), (RT.keyword(null, "line")), Integer.valueOf(1), (RT.keyword(null, "file")), "com/welrevo/x2/client.clj", (RT.keyword(null, "tag")), (RT.keyword("potemkin", "abstract-type"))));
+        potemkinFnMeta = ((AFn)RT.map(columnKeyword, columnValue, lineKeyword, Integer.valueOf(1), fileKeyword, "com/welrevo/x2/client.clj", tagKeyword, abstractTypeKeyword));
         // A quoted deftype form for PotemkinFn, built from plain lists, vectors and symbols. In
         // it, call and run both invoke the instance with no arguments, and each invoke arity from
         // 0 to 20 throws a RuntimeException naming its argument count. applyTo dispatches on the
@@ -320,12 +320,12 @@ public class client__init {
         getChArglists = PersistentList.create(Arrays.asList(RT.vector((Symbol.intern(null, "host")))));
         // Metadata for get-ch: arglists ([host]), column 1, line 14, file
         // com/welrevo/x2/client.clj. load installs this map on the var.
-        getChMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(RT.vector((Symbol.intern(null, "host")))))), (RT.keyword(null, "column")), Integer.valueOf(1), (RT.keyword(null, "line")), Integer.valueOf(14), (RT.keyword(null, "file")), "com/welrevo/x2/client.clj"));
+        getChMeta = ((AFn)RT.map(arglistsKeyword, getChArglists, columnKeyword, columnValue, lineKeyword, getChLine, fileKeyword, "com/welrevo/x2/client.clj"));
         sendDataCodecVar = ((Var)RT.var("com.welrevo.x2.client", "send-data-codec"));
         sendDataCodecLine = Integer.valueOf(18);
         // Codec vars carry only file, line and column, with no :arglists, since they hold compiled
         // frames rather than functions.
-        sendDataCodecMeta = ((AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), (RT.keyword(null, "line")), Integer.valueOf(18), (RT.keyword(null, "file")), "com/welrevo/x2/client.clj"));
+        sendDataCodecMeta = ((AFn)RT.map(columnKeyword, columnValue, lineKeyword, sendDataCodecLine, fileKeyword, "com/welrevo/x2/client.clj"));
         // RT.var creates gloss.core/compile-frame if it does not exist yet, so a missing
         // gloss.core shows up only when load invokes the var, not here.
         compileFrameVar = ((Var)RT.var("gloss.core", "compile-frame"));
@@ -335,70 +335,70 @@ public class client__init {
         byteKeyword = ((Keyword)RT.keyword(null, "byte"));
         setXOffsetCodecVar = ((Var)RT.var("com.welrevo.x2.client", "set-x-offset-codec"));
         setXOffsetCodecLine = Integer.valueOf(23);
-        setXOffsetCodecMeta = ((AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), (RT.keyword(null, "line")), Integer.valueOf(23), (RT.keyword(null, "file")), "com/welrevo/x2/client.clj"));
+        setXOffsetCodecMeta = ((AFn)RT.map(columnKeyword, columnValue, lineKeyword, setXOffsetCodecLine, fileKeyword, "com/welrevo/x2/client.clj"));
         setBrightnessCodecVar = ((Var)RT.var("com.welrevo.x2.client", "set-brightness-codec"));
         setBrightnessCodecLine = Integer.valueOf(28);
-        setBrightnessCodecMeta = ((AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), (RT.keyword(null, "line")), Integer.valueOf(28), (RT.keyword(null, "file")), "com/welrevo/x2/client.clj"));
+        setBrightnessCodecMeta = ((AFn)RT.map(columnKeyword, columnValue, lineKeyword, setBrightnessCodecLine, fileKeyword, "com/welrevo/x2/client.clj"));
         setContrastCodecVar = ((Var)RT.var("com.welrevo.x2.client", "set-contrast-codec"));
         setContrastCodecLine = Integer.valueOf(33);
-        setContrastCodecMeta = ((AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), (RT.keyword(null, "line")), Integer.valueOf(33), (RT.keyword(null, "file")), "com/welrevo/x2/client.clj"));
+        setContrastCodecMeta = ((AFn)RT.map(columnKeyword, columnValue, lineKeyword, setContrastCodecLine, fileKeyword, "com/welrevo/x2/client.clj"));
         commandCodecVar = ((Var)RT.var("com.welrevo.x2.client", "command-codec"));
         commandCodecLine = Integer.valueOf(38);
-        commandCodecMeta = ((AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), (RT.keyword(null, "line")), Integer.valueOf(38), (RT.keyword(null, "file")), "com/welrevo/x2/client.clj"));
+        commandCodecMeta = ((AFn)RT.map(columnKeyword, columnValue, lineKeyword, commandCodecLine, fileKeyword, "com/welrevo/x2/client.clj"));
         returnStatsCodecVar = ((Var)RT.var("com.welrevo.x2.client", "return-stats-codec"));
         returnStatsCodecLine = Integer.valueOf(41);
-        returnStatsCodecMeta = ((AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), (RT.keyword(null, "line")), Integer.valueOf(41), (RT.keyword(null, "file")), "com/welrevo/x2/client.clj"));
+        returnStatsCodecMeta = ((AFn)RT.map(columnKeyword, columnValue, lineKeyword, returnStatsCodecLine, fileKeyword, "com/welrevo/x2/client.clj"));
         rpsKeyword = ((Keyword)RT.keyword(null, "rps"));
         float64LeKeyword = ((Keyword)RT.keyword(null, "float64-le"));
         fpsKeyword = ((Keyword)RT.keyword(null, "fps"));
         // RT.map takes alternating keys and values, so this is {:fps :float64-le, :rps
         // :float64-le}, and each float64-le field takes 8 bytes.
-        returnStatsCodecMap = ((AFn)RT.map(RT.keyword(null, "fps"), (RT.keyword(null, "float64-le")), (RT.keyword(null, "rps")), (RT.keyword(null, "float64-le"))));
+        returnStatsCodecMap = ((AFn)RT.map(fpsKeyword, float64LeKeyword, rpsKeyword, float64LeKeyword));
         returnIntCodecVar = ((Var)RT.var("com.welrevo.x2.client", "return-int-codec"));
         returnIntCodecLine = Integer.valueOf(45);
-        returnIntCodecMeta = ((AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), (RT.keyword(null, "line")), Integer.valueOf(45), (RT.keyword(null, "file")), "com/welrevo/x2/client.clj"));
+        returnIntCodecMeta = ((AFn)RT.map(columnKeyword, columnValue, lineKeyword, returnIntCodecLine, fileKeyword, "com/welrevo/x2/client.clj"));
         valueKeyword = ((Keyword)RT.keyword(null, "value"));
         uint32LeKeyword = ((Keyword)RT.keyword(null, "uint32-le"));
         // {:value :uint32-le}, a single unsigned 32-bit field read as 4 bytes.
-        returnIntCodecMap = ((AFn)RT.map(RT.keyword(null, "value"), (RT.keyword(null, "uint32-le"))));
+        returnIntCodecMap = ((AFn)RT.map(valueKeyword, uint32LeKeyword));
         returnFloatCodecVar = ((Var)RT.var("com.welrevo.x2.client", "return-float-codec"));
         returnFloatCodecLine = Integer.valueOf(48);
-        returnFloatCodecMeta = ((AFn)RT.map(RT.keyword(null, "column"), Integer.valueOf(1), (RT.keyword(null, "line")), Integer.valueOf(48), (RT.keyword(null, "file")), "com/welrevo/x2/client.clj"));
+        returnFloatCodecMeta = ((AFn)RT.map(columnKeyword, columnValue, lineKeyword, returnFloatCodecLine, fileKeyword, "com/welrevo/x2/client.clj"));
         float32LeKeyword = ((Keyword)RT.keyword(null, "float32-le"));
         // Same :value key and same 4-byte size as the int codec. The bytes alone do not say which
         // one was sent, so the codec the caller picks decides how they are read.
-        returnFloatCodecMap = ((AFn)RT.map(RT.keyword(null, "value"), (RT.keyword(null, "float32-le"))));
+        returnFloatCodecMap = ((AFn)RT.map(valueKeyword, float32LeKeyword));
         sendDataVar = ((Var)RT.var("com.welrevo.x2.client", "send-data"));
         sendDataLine = Integer.valueOf(51);
         sendDataArglists = PersistentList.create(Arrays.asList(RT.vector((Symbol.intern(null, "host")),(Symbol.intern(null, "data")))));
         // send-data takes [host data]; its metadata points at line 51 of the source file.
-        sendDataMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(RT.vector((Symbol.intern(null, "host")),(Symbol.intern(null, "data")))))), (RT.keyword(null, "column")), Integer.valueOf(1), (RT.keyword(null, "line")), Integer.valueOf(51), (RT.keyword(null, "file")), "com/welrevo/x2/client.clj"));
+        sendDataMeta = ((AFn)RT.map(arglistsKeyword, sendDataArglists, columnKeyword, columnValue, lineKeyword, sendDataLine, fileKeyword, "com/welrevo/x2/client.clj"));
         getStatsVar = ((Var)RT.var("com.welrevo.x2.client", "get-stats"));
         getStatsLine = Integer.valueOf(58);
         getStatsArglists = PersistentList.create(Arrays.asList(RT.vector((Symbol.intern(null, "host")))));
-        getStatsMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(RT.vector((Symbol.intern(null, "host")))))), (RT.keyword(null, "column")), Integer.valueOf(1), (RT.keyword(null, "line")), Integer.valueOf(58), (RT.keyword(null, "file")), "com/welrevo/x2/client.clj"));
+        getStatsMeta = ((AFn)RT.map(arglistsKeyword, getStatsArglists, columnKeyword, columnValue, lineKeyword, getStatsLine, fileKeyword, "com/welrevo/x2/client.clj"));
         // The var name keeps its leading "-", so it differs from send-data and both vars exist
         // side by side in the namespace.
         sendDataPrivateVar = ((Var)RT.var("com.welrevo.x2.client", "-sendData"));
         sendDataPrivateLine = Integer.valueOf(66);
         sendDataPrivateArglists = PersistentList.create(Arrays.asList(RT.vector((Symbol.intern(null, "host")),(Symbol.intern(null, "data")))));
-        sendDataPrivateMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(RT.vector((Symbol.intern(null, "host")),(Symbol.intern(null, "data")))))), (RT.keyword(null, "column")), Integer.valueOf(1), (RT.keyword(null, "line")), Integer.valueOf(66), (RT.keyword(null, "file")), "com/welrevo/x2/client.clj"));
+        sendDataPrivateMeta = ((AFn)RT.map(arglistsKeyword, sendDataPrivateArglists, columnKeyword, columnValue, lineKeyword, sendDataPrivateLine, fileKeyword, "com/welrevo/x2/client.clj"));
         getStatsPrivateVar = ((Var)RT.var("com.welrevo.x2.client", "-getStats"));
         getStatsPrivateLine = Integer.valueOf(70);
         getStatsPrivateArglists = PersistentList.create(Arrays.asList(RT.vector((Symbol.intern(null, "host")))));
-        getStatsPrivateMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(RT.vector((Symbol.intern(null, "host")))))), (RT.keyword(null, "column")), Integer.valueOf(1), (RT.keyword(null, "line")), Integer.valueOf(70), (RT.keyword(null, "file")), "com/welrevo/x2/client.clj"));
+        getStatsPrivateMeta = ((AFn)RT.map(arglistsKeyword, getStatsPrivateArglists, columnKeyword, columnValue, lineKeyword, getStatsPrivateLine, fileKeyword, "com/welrevo/x2/client.clj"));
         setXOffsetPrivateVar = ((Var)RT.var("com.welrevo.x2.client", "-setXOffset"));
         setXOffsetPrivateLine = Integer.valueOf(74);
         setXOffsetPrivateArglists = PersistentList.create(Arrays.asList(RT.vector((Symbol.intern(null, "host")),(Symbol.intern(null, "value")))));
-        setXOffsetPrivateMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(RT.vector((Symbol.intern(null, "host")),(Symbol.intern(null, "value")))))), (RT.keyword(null, "column")), Integer.valueOf(1), (RT.keyword(null, "line")), Integer.valueOf(74), (RT.keyword(null, "file")), "com/welrevo/x2/client.clj"));
+        setXOffsetPrivateMeta = ((AFn)RT.map(arglistsKeyword, setXOffsetPrivateArglists, columnKeyword, columnValue, lineKeyword, setXOffsetPrivateLine, fileKeyword, "com/welrevo/x2/client.clj"));
         setBrightnessPrivateVar = ((Var)RT.var("com.welrevo.x2.client", "-setBrightness"));
         setBrightnessPrivateLine = Integer.valueOf(80);
         setBrightnessPrivateArglists = PersistentList.create(Arrays.asList(RT.vector((Symbol.intern(null, "host")),(Symbol.intern(null, "value")))));
-        setBrightnessPrivateMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(RT.vector((Symbol.intern(null, "host")),(Symbol.intern(null, "value")))))), (RT.keyword(null, "column")), Integer.valueOf(1), (RT.keyword(null, "line")), Integer.valueOf(80), (RT.keyword(null, "file")), "com/welrevo/x2/client.clj"));
+        setBrightnessPrivateMeta = ((AFn)RT.map(arglistsKeyword, setBrightnessPrivateArglists, columnKeyword, columnValue, lineKeyword, setBrightnessPrivateLine, fileKeyword, "com/welrevo/x2/client.clj"));
         setContrastPrivateVar = ((Var)RT.var("com.welrevo.x2.client", "-setContrast"));
         setContrastPrivateLine = Integer.valueOf(86);
         setContrastPrivateArglists = PersistentList.create(Arrays.asList(RT.vector((Symbol.intern(null, "host")),(Symbol.intern(null, "value")))));
-        setContrastPrivateMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(RT.vector((Symbol.intern(null, "host")),(Symbol.intern(null, "value")))))), (RT.keyword(null, "column")), Integer.valueOf(1), (RT.keyword(null, "line")), Integer.valueOf(86), (RT.keyword(null, "file")), "com/welrevo/x2/client.clj"));
+        setContrastPrivateMeta = ((AFn)RT.map(arglistsKeyword, setContrastPrivateArglists, columnKeyword, columnValue, lineKeyword, setContrastPrivateLine, fileKeyword, "com/welrevo/x2/client.clj"));
     }
 
     static {
